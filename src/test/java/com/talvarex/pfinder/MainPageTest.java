@@ -48,6 +48,8 @@ public class MainPageTest {
 
     @Test
     public void startShowsButtonsBannerAndLoadedInterstitial() {
+        assertEquals(MainPage.class.getName(), page.getPackageManager()
+                .getLaunchIntentForPackage(page.getPackageName()).getComponent().getClassName());
         assertEquals("Tips", text(R.id.btntips));
         assertEquals("News", text(R.id.btnnews));
         assertEquals("Help", text(R.id.btnhelp));
@@ -86,6 +88,7 @@ public class MainPageTest {
 
     @Test
     public void helpOpensTheHelpScreen() {
+        shadowOf(page.getApplication()).checkActivities(true);
         Intent help = click(R.id.btnhelp);
         assertEquals(Help.class.getName(), help.getComponent().getClassName());
         Help screen = Robolectric.buildActivity(Help.class, help).setup().get();
