@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 @SuppressLint("NewApi")
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class MainPage extends Activity {
 
 
@@ -76,7 +76,7 @@ public class MainPage extends Activity {
 		});
 		
 		// Setting Up the thread policy to allow Thread for Network operations
-		if (android.os.Build.VERSION.SDK_INT > 9) {
+		if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			// permitAll turns off StrictMode checks for this thread, so network work on the main
 			// thread is not flagged or blocked.
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
